@@ -1,0 +1,58 @@
+package app.ui.listener;
+
+import android.widget.RadioGroup;
+
+import app.binding.MainLayoutBinding;
+
+import com.emptysheet.learnhiragana_speedtest.ui.activity.MainActivity;
+
+public final class DifficultyCheckedListener implements RadioGroup.OnCheckedChangeListener {
+    public final MainActivity activity;
+
+    public DifficultyCheckedListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override // android.widget.RadioGroup.OnCheckedChangeListener
+    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+        MainActivity mainActivity = this.activity;
+        // read only to trigger class initialization
+        int i2 = MainActivity.clinitTrigger;
+        f.g.b.d_2.d(mainActivity, "this$0");
+        MainLayoutBinding mainLayoutBinding = mainActivity.binding;
+        int i3 = 0;
+        if (mainLayoutBinding != null) {
+            int checkedRadioButtonId = mainLayoutBinding.difficultyGroup.getCheckedRadioButtonId();
+            MainLayoutBinding mainLayoutBinding2 = mainActivity.binding;
+            if (mainLayoutBinding2 != null) {
+                if (checkedRadioButtonId != mainLayoutBinding2.level0Radio.getId()) {
+                    MainLayoutBinding mainLayoutBinding3 = mainActivity.binding;
+                    if (mainLayoutBinding3 != null) {
+                        if (checkedRadioButtonId == mainLayoutBinding3.level1Radio.getId()) {
+                            i3 = 1;
+                        } else {
+                            MainLayoutBinding mainLayoutBinding4 = mainActivity.binding;
+                            if (mainLayoutBinding4 != null) {
+                                if (checkedRadioButtonId == mainLayoutBinding4.level2Radio.getId()) {
+                                    i3 = 2;
+                                }
+                            } else {
+                                f.g.b.d_2.g("binding");
+                                throw null;
+                            }
+                        }
+                    } else {
+                        f.g.b.d_2.g("binding");
+                        throw null;
+                    }
+                }
+                mainActivity.difficultyLevel = i3;
+                return;
+            }
+            f.g.b.d_2.g("binding");
+            throw null;
+        }
+        f.g.b.d_2.g("binding");
+        throw null;
+    }
+}

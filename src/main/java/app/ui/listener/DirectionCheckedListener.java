@@ -1,0 +1,30 @@
+package app.ui.listener;
+
+import android.widget.RadioGroup;
+
+import app.binding.MainLayoutBinding;
+
+import com.emptysheet.learnhiragana_speedtest.ui.activity.MainActivity;
+
+public final class DirectionCheckedListener implements RadioGroup.OnCheckedChangeListener {
+    public final MainActivity activity;
+
+    public DirectionCheckedListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override // android.widget.RadioGroup.OnCheckedChangeListener
+    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+        MainActivity mainActivity = this.activity;
+        // read only to trigger class initialization
+        int i2 = MainActivity.clinitTrigger;
+        f.g.b.d_2.d(mainActivity, "this$0");
+        MainLayoutBinding mainLayoutBinding = mainActivity.binding;
+        if (mainLayoutBinding != null) {
+            mainActivity.isHirToEng = i == mainLayoutBinding.hirToEngRadio.getId();
+        } else {
+            f.g.b.d_2.g("binding");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.listener;
+
+import android.view.View;
+
+import com.emptysheet.learnhiragana_speedtest.ui.activity.HiraganaTestActivity;
+
+public final class Option2ClickListener implements View.OnClickListener {
+    public final HiraganaTestActivity activity;
+
+    public Option2ClickListener(HiraganaTestActivity hiraganaTestActivity) {
+        this.activity = hiraganaTestActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        HiraganaTestActivity hiraganaTestActivity = this.activity;
+        // read only to trigger class initialization
+        int i = HiraganaTestActivity.clinitTrigger;
+        f.g.b.d_2.d(hiraganaTestActivity, "this$0");
+        hiraganaTestActivity.onOptionSelected(2);
+    }
+}
