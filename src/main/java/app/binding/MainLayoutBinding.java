@@ -1,5 +1,7 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -9,6 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.emptysheet.learnhiragana_speedtest.R;
 import com.google.android.gms.ads.AdView;
 
 public final class MainLayoutBinding {
@@ -36,5 +39,10 @@ public final class MainLayoutBinding {
         this.contentLayout = linearLayout2;
         this.titleText = textView2;
         this.directionGroup = radioGroup2;
+    }
+
+    public static MainLayoutBinding inflate(LayoutInflater layoutInflater) {
+        View v = layoutInflater.inflate(R.layout.main_layout, null, false);
+        return new MainLayoutBinding((ConstraintLayout) v, v.findViewById(R.id.adViewMain), v.findViewById(R.id.actionButton), v.findViewById(R.id.difficultyGroup), v.findViewById(R.id.difficultyLayout), v.findViewById(R.id.directionLayout), v.findViewById(R.id.level0Radio), v.findViewById(R.id.engToHirRadio), v.findViewById(R.id.level2Radio), v.findViewById(R.id.hirToEngRadio), v.findViewById(R.id.level1Radio), v.findViewById(R.id.contentLayout), v.findViewById(R.id.buttonLayout), v.findViewById(R.id.difficultyText), v.findViewById(R.id.titleText), v.findViewById(R.id.directionText), v.findViewById(R.id.directionGroup));
     }
 }
