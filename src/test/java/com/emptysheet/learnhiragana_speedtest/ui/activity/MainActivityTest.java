@@ -26,10 +26,14 @@ public class MainActivityTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private Purchase purchase(int state) throws JSONException {
+    // a purchase of the given state is known to the billing stand-in when the app starts
+    private void assertStartWithPurchase(int state, boolean paid) throws JSONException {
         Purchase purchase = new Purchase("{\"purchaseToken\":\"tok\",\"purchaseState\":" + state + "}");
         d_2.purchases.add(purchase);
-        return purchase;
+        MainActivity activity = start();
+        assertEquals(paid, purchase.c.optBoolean("acknowledged"));
+        assertEquals(paid, activity.preferences.getBoolean("is_app_purchased", false));
+        assertEquals(paid ? 4 : 0, activity.binding.adViewMain.getVisibility());
     }
 
     @After
@@ -59,19 +63,11 @@ public class MainActivityTest {
 
     @Test
     public void purchaseIsAcknowledgedAndHidesAd() throws JSONException {
-        Purchase purchase = purchase(1);
-        MainActivity activity = start();
-        assertTrue(purchase.c.optBoolean("acknowledged"));
-        assertTrue(activity.preferences.getBoolean("is_app_purchased", false));
-        assertEquals(4, activity.binding.adViewMain.getVisibility());
+        assertStartWithPurchase(1, true);
     }
 
     @Test
     public void pendingPurchaseIsSkipped() throws JSONException {
-        Purchase purchase = purchase(4);
-        MainActivity activity = start();
-        assertFalse(purchase.c.optBoolean("acknowledged"));
-        assertFalse(activity.preferences.getBoolean("is_app_purchased", false));
-        assertEquals(0, activity.binding.adViewMain.getVisibility());
+        assertStartWithPurchase(4, false);
     }
 }
