@@ -36,9 +36,11 @@ public final class HiraganaTestActivity extends Activity {
         setContentView(R.layout.test_layout);
         int level = getIntent().getIntExtra("difficulty_level", 0);
         isHirToEng = getIntent().getBooleanExtra("is_hir_to_eng", true);
+        String[] kanaGroups = getResources().getStringArray(R.array.kana);
+        String[] romajiGroups = getResources().getStringArray(R.array.romaji);
         for (int i = 0; i <= level; i++) {
-            Collections.addAll(kana, getResources().getStringArray(R.array.kana)[i].split(" "));
-            Collections.addAll(romaji, getResources().getStringArray(R.array.romaji)[i].split(" "));
+            Collections.addAll(kana, kanaGroups[i].split(" "));
+            Collections.addAll(romaji, romajiGroups[i].split(" "));
         }
         questionText = findViewById(R.id.questionText);
         scoreText = findViewById(R.id.scoreText);
