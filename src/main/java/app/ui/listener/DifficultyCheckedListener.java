@@ -6,6 +6,8 @@ import app.binding.MainLayoutBinding;
 
 import com.emptysheet.learnhiragana_speedtest.ui.activity.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DifficultyCheckedListener implements RadioGroup.OnCheckedChangeListener {
     public final MainActivity activity;
 
@@ -18,7 +20,7 @@ public final class DifficultyCheckedListener implements RadioGroup.OnCheckedChan
         MainActivity mainActivity = this.activity;
         // read only to trigger class initialization
         int i2 = MainActivity.clinitTrigger;
-        f.g.b.d_2.d(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         MainLayoutBinding mainLayoutBinding = mainActivity.binding;
         int i3 = 0;
         if (mainLayoutBinding != null) {
@@ -37,22 +39,22 @@ public final class DifficultyCheckedListener implements RadioGroup.OnCheckedChan
                                     i3 = 2;
                                 }
                             } else {
-                                f.g.b.d_2.g("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }
                     } else {
-                        f.g.b.d_2.g("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
                 mainActivity.difficultyLevel = i3;
                 return;
             }
-            f.g.b.d_2.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        f.g.b.d_2.g("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

@@ -6,6 +6,8 @@ import app.binding.MainLayoutBinding;
 
 import com.emptysheet.learnhiragana_speedtest.ui.activity.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DirectionCheckedListener implements RadioGroup.OnCheckedChangeListener {
     public final MainActivity activity;
 
@@ -18,12 +20,12 @@ public final class DirectionCheckedListener implements RadioGroup.OnCheckedChang
         MainActivity mainActivity = this.activity;
         // read only to trigger class initialization
         int i2 = MainActivity.clinitTrigger;
-        f.g.b.d_2.d(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         MainLayoutBinding mainLayoutBinding = mainActivity.binding;
         if (mainLayoutBinding != null) {
             mainActivity.isHirToEng = i == mainLayoutBinding.hirToEngRadio.getId();
         } else {
-            f.g.b.d_2.g("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

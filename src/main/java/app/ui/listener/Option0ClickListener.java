@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.emptysheet.learnhiragana_speedtest.ui.activity.HiraganaTestActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Option0ClickListener implements View.OnClickListener {
     public final HiraganaTestActivity activity;
 
@@ -16,7 +18,7 @@ public final class Option0ClickListener implements View.OnClickListener {
         HiraganaTestActivity hiraganaTestActivity = this.activity;
         // read only to trigger class initialization
         int i = HiraganaTestActivity.clinitTrigger;
-        f.g.b.d_2.d(hiraganaTestActivity, "this$0");
+        Intrinsics.checkNotNullParameter(hiraganaTestActivity, "this$0");
         hiraganaTestActivity.onOptionSelected(0);
     }
 }

@@ -20,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -36,7 +38,7 @@ public final class PurchasesUpdateObserver implements q {
         MainActivity mainActivity = this.activity;
         // read only to trigger class initialization
         int i = MainActivity.clinitTrigger;
-        f.g.b.d_2.d(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         if (list != null) {
             for (Purchase purchase : list) {
                 Objects.requireNonNull(purchase);
@@ -56,20 +58,20 @@ public final class PurchasesUpdateObserver implements q {
                 } else if (purchase.c.has("productId")) {
                     skus.add(purchase.c.optString("productId"));
                 }
-                f.g.b.d_2.c(skus, "purchase.skus");
+                Intrinsics.checkNotNullExpressionValue(skus, "purchase.skus");
                 JSONObject purchaseJson = purchase.c;
                 String purchaseToken = purchaseJson.optString("token", purchaseJson.optString("purchaseToken"));
-                f.g.b.d_2.c(purchaseToken, "purchase.purchaseToken");
+                Intrinsics.checkNotNullExpressionValue(purchaseToken, "purchase.purchaseToken");
                 BillingClientLifecycle billingClientLifecycle = mainActivity.billingClientLifecycle;
                 if (billingClientLifecycle != null) {
-                    f.g.b.d_2.d(purchaseToken, "purchaseToken");
+                    Intrinsics.checkNotNullParameter(purchaseToken, "purchaseToken");
                     Log.d("BillingLifecycle", "acknowledgePurchase");
                     d.a.a.a.a ackParams = new d.a.a.a.a();
                     ackParams.a = purchaseToken;
-                    f.g.b.d_2.c(ackParams, "newBuilder()\n            .setPurchaseToken(purchaseToken)\n            .build()");
+                    Intrinsics.checkNotNullExpressionValue(ackParams, "newBuilder()\n            .setPurchaseToken(purchaseToken)\n            .build()");
                     d.a.a.a.c_2 billingClient = billingClientLifecycle.billingClient;
                     if (billingClient == null) {
-                        f.g.b.d_2.g("billingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
                     PurchaseAckResult purchaseAckResult = PurchaseAckResult.INSTANCE;
@@ -89,10 +91,10 @@ public final class PurchasesUpdateObserver implements q {
                         }
                     }
                     SharedPreferences sharedPreferences = mainActivity.preferences;
-                    f.g.b.d_2.b(sharedPreferences);
+                    Intrinsics.checkNotNull(sharedPreferences);
                     sharedPreferences.edit().putBoolean("is_app_purchased", true).apply();
                     SharedPreferences sharedPreferences2 = mainActivity.preferences;
-                    f.g.b.d_2.b(sharedPreferences2);
+                    Intrinsics.checkNotNull(sharedPreferences2);
                     if (!sharedPreferences2.getBoolean("is_app_purchased", false)) {
                         MainLayoutBinding mainLayoutBinding = mainActivity.binding;
                         if (mainLayoutBinding != null) {
@@ -102,14 +104,14 @@ public final class PurchasesUpdateObserver implements q {
                             MainLayoutBinding mainLayoutBinding2 = mainActivity.binding;
                             if (mainLayoutBinding2 != null) {
                                 d.c.b.a.a.i adView = mainLayoutBinding2.adViewMain;
-                                f.g.b.d_2.c(adView, "binding.adViewMain");
+                                Intrinsics.checkNotNullExpressionValue(adView, "binding.adViewMain");
                                 adView.a(adRequest);
                             } else {
-                                f.g.b.d_2.g("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
-                            f.g.b.d_2.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
@@ -117,12 +119,12 @@ public final class PurchasesUpdateObserver implements q {
                         if (mainLayoutBinding3 != null) {
                             mainLayoutBinding3.adViewMain.setVisibility(4);
                         } else {
-                            f.g.b.d_2.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
                 } else {
-                    f.g.b.d_2.g("billingClientLifecycle");
+                    Intrinsics.throwUninitializedPropertyAccessException("billingClientLifecycle");
                     throw null;
                 }
             }

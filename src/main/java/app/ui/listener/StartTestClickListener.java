@@ -6,6 +6,8 @@ import android.view.View;
 import com.emptysheet.learnhiragana_speedtest.ui.activity.HiraganaTestActivity;
 import com.emptysheet.learnhiragana_speedtest.ui.activity.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StartTestClickListener implements View.OnClickListener {
     public final MainActivity activity;
 
@@ -18,7 +20,7 @@ public final class StartTestClickListener implements View.OnClickListener {
         MainActivity mainActivity = this.activity;
         // read only to trigger class initialization
         int i = MainActivity.clinitTrigger;
-        f.g.b.d_2.d(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intent intent = new Intent(mainActivity, HiraganaTestActivity.class);
         intent.putExtra("difficulty_level", mainActivity.difficultyLevel);
         intent.putExtra("is_hir_to_eng", mainActivity.isHirToEng);
