@@ -18,8 +18,6 @@ public final class DifficultyCheckedListener implements RadioGroup.OnCheckedChan
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
     public final void onCheckedChanged(RadioGroup radioGroup, int i) {
         MainActivity mainActivity = this.activity;
-        // read only to trigger class initialization
-        int i2 = MainActivity.clinitTrigger;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         MainLayoutBinding mainLayoutBinding = mainActivity.binding;
         int i3 = 0;

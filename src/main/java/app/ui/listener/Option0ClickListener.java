@@ -16,8 +16,6 @@ public final class Option0ClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         HiraganaTestActivity hiraganaTestActivity = this.activity;
-        // read only to trigger class initialization
-        int i = HiraganaTestActivity.clinitTrigger;
         Intrinsics.checkNotNullParameter(hiraganaTestActivity, "this$0");
         hiraganaTestActivity.onOptionSelected(0);
     }

@@ -36,8 +36,6 @@ public final class PurchasesUpdateObserver implements q {
     public final void a(Object obj) {
         List<Purchase> list = (List) obj;
         MainActivity mainActivity = this.activity;
-        // read only to trigger class initialization
-        int i = MainActivity.clinitTrigger;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         if (list != null) {
             for (Purchase purchase : list) {

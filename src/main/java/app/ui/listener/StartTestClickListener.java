@@ -18,8 +18,6 @@ public final class StartTestClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         MainActivity mainActivity = this.activity;
-        // read only to trigger class initialization
-        int i = MainActivity.clinitTrigger;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         Intent intent = new Intent(mainActivity, HiraganaTestActivity.class);
         intent.putExtra("difficulty_level", mainActivity.difficultyLevel);

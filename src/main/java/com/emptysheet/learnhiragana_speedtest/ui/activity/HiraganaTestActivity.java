@@ -18,7 +18,6 @@ import java.util.List;
 import java.util.Random;
 
 public final class HiraganaTestActivity extends Activity {
-    public static int clinitTrigger;
     private final Random random = new Random();
     private final List<String> kana = new ArrayList<>();
     private final List<String> romaji = new ArrayList<>();

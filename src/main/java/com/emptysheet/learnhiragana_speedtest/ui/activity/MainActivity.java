@@ -13,7 +13,6 @@ import app.ui.listener.StartTestClickListener;
 import com.emptysheet.learnhiragana_speedtest.billing.BillingClientLifecycle;
 
 public final class MainActivity extends Activity {
-    public static int clinitTrigger;
     public MainLayoutBinding binding;
     public int difficultyLevel;
     public boolean isHirToEng = true;
