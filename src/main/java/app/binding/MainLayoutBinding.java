@@ -27,18 +27,18 @@ public final class MainLayoutBinding {
     public final ConstraintLayout rootView;
     public final TextView titleText;
 
-    public MainLayoutBinding(ConstraintLayout constraintLayout, AdView adView, Button button, RadioGroup radioGroup, LinearLayoutCompat linearLayoutCompat, LinearLayout linearLayout, RadioButton radioButton, RadioButton radioButton2, RadioButton radioButton3, RadioButton radioButton4, RadioButton radioButton5, LinearLayout linearLayout2, LinearLayoutCompat linearLayoutCompat2, TextView textView, TextView textView2, TextView textView3, RadioGroup radioGroup2) {
-        this.rootView = constraintLayout;
-        this.adViewMain = adView;
-        this.actionButton = button;
-        this.difficultyGroup = radioGroup;
-        this.level0Radio = radioButton;
-        this.level2Radio = radioButton3;
-        this.hirToEngRadio = radioButton4;
-        this.level1Radio = radioButton5;
-        this.contentLayout = linearLayout2;
-        this.titleText = textView2;
-        this.directionGroup = radioGroup2;
+    public MainLayoutBinding(ConstraintLayout rootView, AdView adViewMain, Button actionButton, RadioGroup difficultyGroup, LinearLayoutCompat difficultyLayout, LinearLayout directionLayout, RadioButton level0Radio, RadioButton engToHirRadio, RadioButton level2Radio, RadioButton hirToEngRadio, RadioButton level1Radio, LinearLayout contentLayout, LinearLayoutCompat buttonLayout, TextView difficultyText, TextView titleText, TextView directionText, RadioGroup directionGroup) {
+        this.rootView = rootView;
+        this.adViewMain = adViewMain;
+        this.actionButton = actionButton;
+        this.difficultyGroup = difficultyGroup;
+        this.level0Radio = level0Radio;
+        this.level2Radio = level2Radio;
+        this.hirToEngRadio = hirToEngRadio;
+        this.level1Radio = level1Radio;
+        this.contentLayout = contentLayout;
+        this.titleText = titleText;
+        this.directionGroup = directionGroup;
     }
 
     public static MainLayoutBinding inflate(LayoutInflater layoutInflater) {

@@ -16,11 +16,11 @@ public final class DifficultyCheckedListener implements RadioGroup.OnCheckedChan
     }
 
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         MainLayoutBinding mainLayoutBinding = mainActivity.binding;
-        int i3 = 0;
+        int level = 0;
         if (mainLayoutBinding != null) {
             int checkedRadioButtonId = mainLayoutBinding.difficultyGroup.getCheckedRadioButtonId();
             MainLayoutBinding mainLayoutBinding2 = mainActivity.binding;
@@ -29,12 +29,12 @@ public final class DifficultyCheckedListener implements RadioGroup.OnCheckedChan
                     MainLayoutBinding mainLayoutBinding3 = mainActivity.binding;
                     if (mainLayoutBinding3 != null) {
                         if (checkedRadioButtonId == mainLayoutBinding3.level1Radio.getId()) {
-                            i3 = 1;
+                            level = 1;
                         } else {
                             MainLayoutBinding mainLayoutBinding4 = mainActivity.binding;
                             if (mainLayoutBinding4 != null) {
                                 if (checkedRadioButtonId == mainLayoutBinding4.level2Radio.getId()) {
-                                    i3 = 2;
+                                    level = 2;
                                 }
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -46,7 +46,7 @@ public final class DifficultyCheckedListener implements RadioGroup.OnCheckedChan
                         throw null;
                     }
                 }
-                mainActivity.difficultyLevel = i3;
+                mainActivity.difficultyLevel = level;
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -16,12 +16,12 @@ public final class DirectionCheckedListener implements RadioGroup.OnCheckedChang
     }
 
     @Override // android.widget.RadioGroup.OnCheckedChangeListener
-    public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         MainActivity mainActivity = this.activity;
         Intrinsics.checkNotNullParameter(mainActivity, "this$0");
         MainLayoutBinding mainLayoutBinding = mainActivity.binding;
         if (mainLayoutBinding != null) {
-            mainActivity.isHirToEng = i == mainLayoutBinding.hirToEngRadio.getId();
+            mainActivity.isHirToEng = checkedId == mainLayoutBinding.hirToEngRadio.getId();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -50,9 +50,9 @@ public final class HiraganaTestActivity extends Activity {
         nextQuestion();
     }
 
-    public final void onOptionSelected(int i) {
+    public final void onOptionSelected(int option) {
         answered++;
-        if (i == answerIndex) {
+        if (option == answerIndex) {
             right++;
         }
         scoreText.setText(right + " / " + answered);
